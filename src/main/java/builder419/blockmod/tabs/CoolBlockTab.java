@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 public class CoolBlockTab extends CreativeTabs {
 
 	public CoolBlockTab(String label) {
-		super("cooltab");
+		super(label);
 		// Background texture of the tab
 		this.func_78025_a("cool.png");
 	}
