@@ -5,7 +5,7 @@ public class Reference {
 	public static final String MODID = "bcbm";
 	public static final String NAME = "Example Modder's Cool Blocks Mod";
 	public static final String VERSION = "1.0";
-	public static final String ACCETPTED_VERSIONS = "[1.12.2]";
+	public static final String ACCEPTED_VERSIONS = "[1.12.2]";
 	/**
 	 * Full class names held as strings; moving a proxy class must update these.
 	 */
